@@ -26,15 +26,15 @@ public class RadiationEffectMixin {
 
         if (!pLivingEntity.m_6095_().m_204039_(CNTags.CNEntityTags.IRRADIATED_IMMUNE.tag)) {
 
-            boolean flag = true;
+            boolean fullSuit = true;
             for (ItemStack stack : pLivingEntity.m_6168_()) {
                 if (!AntiRadiationArmorItem.Armor.isArmored2(stack)) {
-                    flag = false;
+                    fullSuit = false;
                     break;
                 }
             }
             // A full anti-radiation set protects only up to amplifier 3
-            if (!flag || pAmplifier > 3) {
+            if (!fullSuit || pAmplifier > 3) {
                 Level level = pLivingEntity.m_9236_();
                 int damage = 1 << pAmplifier;
                 pLivingEntity.m_6469_(CNRAllDamageSources.radiation(level),damage);
