@@ -4,7 +4,6 @@ import net.Jalnemex.createnuclear_radiation.CNRAllDamageSources;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.nuclearteam.createnuclear.CNTags;
 import net.nuclearteam.createnuclear.content.effects.RadiationEffect;
 import net.nuclearteam.createnuclear.content.equipment.armor.AntiRadiationArmorItem;
@@ -35,13 +34,11 @@ public class RadiationEffectMixin {
             }
             // A full anti-radiation set protects only up to amplifier 3
             if (!fullSuit || pAmplifier > 3) {
-                Level level = pLivingEntity.m_9236_();
                 int damage = 1 << pAmplifier;
-                pLivingEntity.m_6469_(CNRAllDamageSources.radiation(level),damage);
+                pLivingEntity.m_6469_(CNRAllDamageSources.radiation(pLivingEntity.m_9236_()),damage);
             }
         } else{
-            MobEffect effect = ((MobEffect) (Object)this);
-            pLivingEntity.m_21195_(effect);
+            pLivingEntity.m_21195_((MobEffect) (Object)this);
         }
     }
 
